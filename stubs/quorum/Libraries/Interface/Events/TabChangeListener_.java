@@ -1,0 +1,6 @@
+// Stand-in for the game engine library: an empty type, as nothing here reads it.
+package quorum.Libraries.Interface.Events;
+
+public interface TabChangeListener_
+{
+}
