@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 import quorum.Libraries.Game.Graphics.Drawable_;
+import quorum.Libraries.Interface.Item2D_;
 
 public class MainTest
 {
@@ -50,5 +54,33 @@ public class MainTest
     main.SetScreenSize(801, 600);
     main.CreateGame();
     assertEquals(325.5, main.FindItem2DByName("Box").GetX(), 0);
+  }
+
+  @Test
+  public void BoxFallsOntoTheGroundAndBoomIsPrintedOnce()
+  {
+    Main main = new Main();
+    main.CreateGame();
+    ByteArrayOutputStream output = new ByteArrayOutputStream();
+    PrintStream standardOutput = System.out;
+    System.setOut(new PrintStream(output, true));
+    try
+    {
+      for (int frame = 0; frame < 600; frame++)
+      {
+        main.TestForCollisions(1.0 / 60);
+      }
+    }
+    finally
+    {
+      System.setOut(standardOutput);
+    }
+    assertEquals("Boom" + System.lineSeparator(), output.toString());
+    Item2D_ box = main.FindItem2DByName("Box");
+    Item2D_ ground = main.FindItem2DByName("Ground");
+    assertEquals(50, box.GetY(), 0.5);
+    assertEquals(325, box.GetX(), 0.5);
+    assertEquals(0, ground.GetX(), 0);
+    assertEquals(0, ground.GetY(), 0);
   }
 }

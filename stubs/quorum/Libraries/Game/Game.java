@@ -2,8 +2,21 @@
 package quorum.Libraries.Game;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+
+import org.jbox2d.callbacks.ContactImpulse;
+import org.jbox2d.callbacks.ContactListener;
+import org.jbox2d.collision.Manifold;
+import org.jbox2d.collision.shapes.PolygonShape;
+import org.jbox2d.common.Vec2;
+import org.jbox2d.dynamics.Body;
+import org.jbox2d.dynamics.BodyDef;
+import org.jbox2d.dynamics.BodyType;
+import org.jbox2d.dynamics.World;
+import org.jbox2d.dynamics.contacts.Contact;
 
 import quorum.Libraries.Compute.Vector2_;
 import quorum.Libraries.Compute.Vector3_;
@@ -20,6 +33,7 @@ import quorum.Libraries.Game.Graphics.Skybox_;
 import quorum.Libraries.Game.Scenes.SceneManager_;
 import quorum.Libraries.Game.Scenes.Scene_;
 import quorum.Libraries.Interface.AccessibilityManager_;
+import quorum.Libraries.Interface.Events.CollisionEvent2D;
 import quorum.Libraries.Interface.Events.CollisionListener2D_;
 import quorum.Libraries.Interface.Events.CollisionListener3D_;
 import quorum.Libraries.Interface.Events.ControlActivationListener_;
@@ -75,6 +89,9 @@ public class Game
   private int screenWidth = 800;
   private int screenHeight = 600;
   private double secondsBetweenFrames = 0;
+  private final List<CollisionListener2D_> collisionListeners2D = new ArrayList<>();
+  private World world;
+  private final Map<Item2D_, Body> bodies = new HashMap<>();
 
   public Game(Game_ hidden)
   {
@@ -83,26 +100,12 @@ public class Game
 
   public Item2D_ FindItem2DByName(String name)
   {
-    for (Item2D_ item : items2D)
-    {
-      if (item.GetName().equals(name))
-      {
-        return item;
-      }
-    }
-    return null;
+    return FindByName(items2D, name);
   }
 
   public Item3D_ FindItem3DByName(String name)
   {
-    for (Item3D_ item : items3D)
-    {
-      if (item.GetName().equals(name))
-      {
-        return item;
-      }
-    }
-    return null;
+    return FindByName(items3D, name);
   }
 
   public EditManager_ Get_Libraries_Game_Game__editManager_()
@@ -340,10 +343,12 @@ public class Game
 
   public void AddCollisionListener(CollisionListener2D_ listener)
   {
+    collisionListeners2D.add(listener);
   }
 
   public void RemoveCollisionListener(CollisionListener2D_ listener)
   {
+    collisionListeners2D.remove(listener);
   }
 
   public void StartGame()
@@ -627,6 +632,7 @@ public class Game
 
   public void SetGravity2D(double x, double y)
   {
+    world.setGravity(new Vec2((float) x, (float) y));
   }
 
   public void SetGravity2D(Vector2_ gravity)
@@ -837,6 +843,38 @@ public class Game
 
   public void EnablePhysics2D(boolean physicsEnabled)
   {
+    world = null;
+    bodies.clear();
+    if (physicsEnabled)
+    {
+      world = new World(new Vec2(0, 0));
+      world.setContactListener(new ContactListener()
+      {
+        public void beginContact(Contact contact)
+        {
+          for (CollisionListener2D_ listener : collisionListeners2D)
+          {
+            listener.BeginCollision(EventOf(contact));
+          }
+        }
+
+        public void endContact(Contact contact)
+        {
+          for (CollisionListener2D_ listener : collisionListeners2D)
+          {
+            listener.FinishCollision(EventOf(contact));
+          }
+        }
+
+        public void preSolve(Contact contact, Manifold oldManifold)
+        {
+        }
+
+        public void postSolve(Contact contact, ContactImpulse impulse)
+        {
+        }
+      });
+    }
   }
 
   public void EnablePhysics3D(boolean physicsEnabled)
@@ -845,6 +883,24 @@ public class Game
 
   public void TestForCollisions(double deltaTime)
   {
+    if (world == null)
+    {
+      return;
+    }
+    for (Item2D_ item : items2D)
+    {
+      if (item.IsPhysicsEnabled() && !bodies.containsKey(item))
+      {
+        bodies.put(item, CreateBody(item));
+      }
+    }
+    world.step((float) deltaTime, 8, 3);
+    for (Map.Entry<Item2D_, Body> entry : bodies.entrySet())
+    {
+      Item2D_ item = entry.getKey();
+      Vec2 centre = entry.getValue().getPosition();
+      item.SetPosition(centre.x - item.GetWidth() / 2, centre.y - item.GetHeight() / 2);
+    }
   }
 
   public void ProcessInputEvents()
@@ -1011,5 +1067,39 @@ public class Game
   public boolean OnExit()
   {
     return false;
+  }
+
+  /**
+   * A body for an item whose position is its lower-left corner: a box of the item's size, centred
+   * on the item, static when the item is unmovable and dynamic otherwise.
+   */
+  private Body CreateBody(Item2D_ item)
+  {
+    BodyDef definition = new BodyDef();
+    definition.type = item.IsUnmovable() ? BodyType.STATIC : BodyType.DYNAMIC;
+    definition.position.set((float) (item.GetX() + item.GetWidth() / 2), (float) (item.GetY() + item.GetHeight() / 2));
+    definition.userData = item;
+    Body body = world.createBody(definition);
+    PolygonShape shape = new PolygonShape();
+    shape.setAsBox((float) (item.GetWidth() / 2), (float) (item.GetHeight() / 2));
+    body.createFixture(shape, 1);
+    return body;
+  }
+
+  private static <T extends Item_> T FindByName(List<T> items, String name)
+  {
+    for (T item : items)
+    {
+      if (item.GetName().equals(name))
+      {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  private static CollisionEvent2D EventOf(Contact contact)
+  {
+    return new CollisionEvent2D((Item2D_) contact.getFixtureA().getBody().getUserData(), (Item2D_) contact.getFixtureB().getBody().getUserData());
   }
 }
