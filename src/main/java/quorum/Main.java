@@ -737,9 +737,9 @@ public class Main implements Main_  {
     return parentLibraries_Game_Game_().GetDialogLayerPool();
   }
   
-  public void SetScreenResolution(ScreenResolution_ resolution_, boolean fullScreen)
+  public void SetScreenResolution(ScreenResolution_ resolution, boolean fullScreen)
   {
-    parentLibraries_Game_Game_().SetScreenResolution(resolution_, fullScreen);
+    parentLibraries_Game_Game_().SetScreenResolution(resolution, fullScreen);
   }
   
   public void SetScreenResolution(ScreenResolution_ resolution)

@@ -12,11 +12,11 @@ import quorum.Libraries.Language.Object_;
 public interface Main_ extends Object_, CollisionListener2D_, Game_
 {
 quorum.Libraries.Game.Graphics.Drawable_ Get_Main__ground_();
-void Set_Main__ground_(quorum.Libraries.Game.Graphics.Drawable_ Main__ground);
+void Set_Main__ground_(quorum.Libraries.Game.Graphics.Drawable_ ground);
 quorum.Libraries.Game.Graphics.Drawable_ Get_Main__box_();
-void Set_Main__box_(quorum.Libraries.Game.Graphics.Drawable_ Main__box);
+void Set_Main__box_(quorum.Libraries.Game.Graphics.Drawable_ box);
 quorum.Libraries.Game.Graphics.Color_ Get_Main__color_();
-void Set_Main__color_(quorum.Libraries.Game.Graphics.Color_ Main__color);
+void Set_Main__color_(quorum.Libraries.Game.Graphics.Color_ color);
 
 
 //Code 

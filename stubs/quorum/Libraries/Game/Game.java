@@ -558,7 +558,7 @@ public class Game
     return dialogLayerPool;
   }
 
-  public void SetScreenResolution(ScreenResolution_ resolution_, boolean fullScreen)
+  public void SetScreenResolution(ScreenResolution_ resolution, boolean fullScreen)
   {
   }
 
