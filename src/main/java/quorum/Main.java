@@ -185,9 +185,9 @@ public class Main implements Main_  {
     Get_Main__box_().SetColor(Get_Main__color_().Blue());
     // This centres the box horizontally and puts its top edge at the top of the screen. With an
     // 800 by 600 screen and the 150 by 100 box, x = (800 - 150) / 2 = 325 and y = 600 - 100 = 500.
-    // The double cast keeps the division in floating point, so an odd difference such as 801 - 150
-    // = 651 gives 325.5 instead of being truncated.
-    Get_Main__box_().SetPosition((((double) hidden_.GetScreenWidth()) - Get_Main__box_().GetWidth()) / (2), hidden_.GetScreenHeight() - Get_Main__box_().GetHeight());
+    // GetWidth is a double, so the division stays in floating point and an odd difference such as
+    // 801 - 150 = 651 gives 325.5 instead of being truncated.
+    Get_Main__box_().SetPosition((hidden_.GetScreenWidth() - Get_Main__box_().GetWidth()) / 2, hidden_.GetScreenHeight() - Get_Main__box_().GetHeight());
     hidden_.Add(Get_Main__box_());
     Get_Main__box_().EnablePhysics(true);
     // Responsive lets gravity and collisions move the box, unlike the unmovable ground.
@@ -997,8 +997,8 @@ public class Main implements Main_  {
   }
   
   /**
-   * Returns an int. CreateGame casts it to double before dividing, so the centring keeps
-   * fractions.
+   * Returns an int. CreateGame subtracts the box's double width from it before dividing, so the
+   * centring keeps fractions.
    */
   public int GetScreenWidth()
   {
